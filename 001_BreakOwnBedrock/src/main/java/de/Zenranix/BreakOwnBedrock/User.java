@@ -1,0 +1,1 @@
+../../../../../../../002_Zenranix/BreakOwnBedrock/src/main/java/de/Zenranix/BreakOwnBedrock/User.java
