@@ -15,7 +15,7 @@ import org.bukkit.inventory.ItemStack;
  * Lets survival players with bedrock.destroy break, by left-click, bedrock they placed themselves.
  */
 public class BlockPlace implements Listener {
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onPlace(BlockPlaceEvent e){
 		Player p = e.getPlayer();
 		if (p.getGameMode() == GameMode.SURVIVAL){

@@ -1,4 +1,4 @@
-// Stand-in for the server's mark on a listener's event methods.
+// Stand-in for the server's mark on a listener's event methods; no stand-in event is ever cancelled.
 package org.bukkit.event;
 
 import java.lang.annotation.ElementType;
@@ -8,4 +8,4 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface EventHandler {}
+public @interface EventHandler { boolean ignoreCancelled() default false; }
