@@ -29,11 +29,9 @@ public class User {
 		}
 
 		for (Location d : bedrocks) {
-			if (!d.equals(loc)) {
-				continue;
+			if (d.equals(loc)) {
+				return true;
 			}
-
-			return true;
 		}
 
 		return false;
@@ -53,11 +51,9 @@ public class User {
 		}
 
 		for (User u : ul) {
-			if (!u.uuid.equals(uuid)) {
-				continue;
+			if (u.uuid.equals(uuid)) {
+				return u;
 			}
-
-			return u;
 		}
 
 		return null;
