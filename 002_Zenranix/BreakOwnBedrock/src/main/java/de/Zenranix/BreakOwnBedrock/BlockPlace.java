@@ -57,9 +57,9 @@ public class BlockPlace implements Listener {
 
 				User u = User.getBreaker(uuid);
 
-				Location loc;
+				Location loc = e.getClickedBlock().getLocation();
 
-				if (u.isOwnBedrock(loc = e.getClickedBlock().getLocation())) {
+				if (u.isOwnBedrock(loc)) {
 
 					loc.getWorld().getBlockAt(loc).breakNaturally();
 
